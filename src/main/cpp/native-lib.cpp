@@ -74,7 +74,8 @@ std::vector<int16_t> toSamples(JNIEnv *env, jbyteArray datas, jint bytes) {
     env->GetByteArrayRegion(datas, 0, bytes, raw.data());
     std::vector<int16_t> samples(bytes / 2);
     for (size_t i = 0; i < samples.size(); ++i) {
-        samples[i] = static_cast<int16_t>(static_cast<uint8_t>(raw[2 * i]) | (raw[2 * i + 1] << 8));
+        samples[i] = static_cast<int16_t>(static_cast<uint8_t>(raw[2 * i]) |
+                                          (static_cast<uint8_t>(raw[2 * i + 1]) << 8));
     }
     return samples;
 }
