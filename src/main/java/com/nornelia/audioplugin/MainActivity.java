@@ -19,7 +19,6 @@ public class MainActivity extends UnityPlayerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int ver = android.os.Build.VERSION.SDK_INT;
     }
 
     public native String stringFromJNI();
