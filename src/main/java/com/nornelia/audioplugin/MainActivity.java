@@ -52,8 +52,8 @@ public class MainActivity extends UnityPlayerActivity {
 
     public void EngineInit() {
         Log.d("unity", "onCreate PlayerInit");
-        int ver = android.os.Build.VERSION.SDK_INT;//自身拥有的系统版本
-        String model = android.os.Build.MODEL;
+        int ver = Build.VERSION.SDK_INT;//自身拥有的系统版本
+        String model = Build.MODEL;
         String device = Build.DEVICE;
         String brand = Build.BRAND;
         String display = Build.DISPLAY;
@@ -68,7 +68,7 @@ public class MainActivity extends UnityPlayerActivity {
      * pars is only written to the log, because the native teardown takes no arguments.
      */
     public void EngineUnInit( int pars ){
-        Log.d("unity", "onCreate PlayerInit, size:" + String.valueOf(pars) );
+        Log.d("unity", "onCreate PlayerInit, size:" + pars );
         uninitengine();
     }
 }
